@@ -11,6 +11,9 @@ import org.gephi.perspective.api.PerspectiveController;
 import org.junit.Test;
 import org.openide.util.Lookup;
 
+/**
+ * Checks that each listener selects its perspective.
+ */
 public class PerspectiveActionsTest {
 
     @Test

@@ -14,6 +14,9 @@ import javax.accessibility.AccessibleRole;
 import org.junit.Test;
 import org.pushingpixels.flamingo.api.common.JCommandButton.CommandButtonKind;
 
+/**
+ * Checks what a screen reader reads and does through the button.
+ */
 public class AccessibleCommandButtonTest {
 
     private final AccessibleCommandButton button = new AccessibleCommandButton("Preview");
