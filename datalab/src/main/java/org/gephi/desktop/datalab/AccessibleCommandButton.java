@@ -1,6 +1,5 @@
 package org.gephi.desktop.datalab;
 
-import java.awt.Color;
 import java.awt.Graphics;
 import java.awt.event.FocusEvent;
 
@@ -44,8 +43,7 @@ class AccessibleCommandButton extends JCommandButton implements Accessible {
         // The focus ring is drawn here because the Flamingo button paints no focus indicator of
         // its own; it is skipped when disabled so an inactive button never looks selectable.
         if (this.hasFocus() && isEnabled()) {
-            Color c = getForeground();
-            g.setColor(c);
+            g.setColor(getForeground());
             g.drawRect(1, 1, getWidth() - 3, getHeight() - 3);
         }
     }
